@@ -1,0 +1,22 @@
+package net.mcreator.vanillaextravariations.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class SmoothBoneSlabBlock extends SlabBlock {
+	public SmoothBoneSlabBlock() {
+		// requiresCorrectToolForDrops means breaking it without a suitable tool drops nothing.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.WOOL).sound(SoundType.BONE_BLOCK).strength(2f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Light passes through both single and double slabs of this block.
+		return 0;
+	}
+}
