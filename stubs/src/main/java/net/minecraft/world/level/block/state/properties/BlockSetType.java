@@ -1,0 +1,6 @@
+// Stand-in for the host's class net.minecraft.world.level.block.state.properties.BlockSetType.
+package net.minecraft.world.level.block.state.properties;
+
+public enum BlockSetType {
+	STONE
+}
