@@ -2,8 +2,6 @@
 package standin;
 
 import java.io.File;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.DoubleSummaryStatistics;
@@ -50,12 +48,12 @@ public class Game {
 		if (modId != null)
 			return;
 		ClassLoader loader = Game.class.getClassLoader();
-		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Path toml = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI());
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!id.find())
 			throw new IllegalStateException("No modId in " + toml);
 		modId = id.group(1);
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
