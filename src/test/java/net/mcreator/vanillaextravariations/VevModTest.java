@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
@@ -89,14 +90,17 @@ class VevModTest {
 			List<Level.Particle> tears = Game.displayTicks(block("crying_obsidian_" + shape), 4000);
 			assertTrue(tears.size() > 300 && tears.size() < 700, shape + ": " + tears.size());
 			double highest = 0;
+			Set<String> faces = new HashSet<>();
 			for (Level.Particle tear : tears) {
 				double x = tear.x() - Game.POS.getX(), y = tear.y() - Game.POS.getY(), z = tear.z() - Game.POS.getZ();
 				assertSame(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, tear.type());
 				assertTrue(tear.xSpeed() == 0 && tear.ySpeed() == -1 && tear.zSpeed() == 0, shape);
 				assertTrue(x >= 0 && x <= 1 && z >= 0 && z <= 1 && y >= 0 && y < top, shape + ": " + tear);
 				highest = Math.max(highest, y);
+				faces.add(x == 0 ? "x" : x == 1 ? "x + 1" : z == 0 ? "z" : z == 1 ? "z + 1" : "inside");
 			}
 			assertTrue(highest > top * 0.9, shape + " tears reach only " + highest);
+			assertEquals(Set.of("x", "x + 1", "z", "z + 1"), faces, shape);
 		});
 		assertEquals(List.of(), Game.displayTicks(block("amethyst_slab"), 4000));
 	}

@@ -24,10 +24,10 @@ public class PROCCryingObsidianDripProcedure {
 			world.addParticle(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x + Mth.nextDouble(RandomSource.create(), 0.3, 0.7), y + Math.random(), z, 0, -1, 0);
 		}
 		if (Crying_Block_Random_Int == 3) {
-			world.addParticle(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x + Mth.nextDouble(RandomSource.create(), 0.3, 0.7), y + Math.random(), z + Mth.nextDouble(RandomSource.create(), 0.3, 0.7), 0, -1, 0);
+			world.addParticle(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x + 1, y + Math.random(), z + Mth.nextDouble(RandomSource.create(), 0.3, 0.7), 0, -1, 0);
 		}
 		if (Crying_Block_Random_Int == 4) {
-			world.addParticle(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x + Mth.nextDouble(RandomSource.create(), 0.3, 0.7), y + Math.random(), z + Mth.nextDouble(RandomSource.create(), 0.3, 0.7), 0, -1, 0);
+			world.addParticle(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x + Mth.nextDouble(RandomSource.create(), 0.3, 0.7), y + Math.random(), z + 1, 0, -1, 0);
 		}
 	}
 }
