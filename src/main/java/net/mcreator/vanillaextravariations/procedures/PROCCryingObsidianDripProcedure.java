@@ -11,9 +11,8 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class PROCCryingObsidianDripProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Crying_Block_Random_Int = 0;
 		// Only rolls 1 to 4 out of 32 spawn a tear particle
-		Crying_Block_Random_Int = Mth.nextInt(RandomSource.create(), 1, 32);
+		int Crying_Block_Random_Int = Mth.nextInt(RandomSource.create(), 1, 32);
 		if (Crying_Block_Random_Int == 1) {
 			// Roll 1 puts the tear on the x face at any height, 0.3 to 0.7 along z, so it stays
 			// away from the block's corners.

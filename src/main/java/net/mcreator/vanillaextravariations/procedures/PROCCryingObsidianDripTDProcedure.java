@@ -11,9 +11,8 @@ public class PROCCryingObsidianDripTDProcedure {
 	 * is 4/32 = 1/8.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Crying_Block_Random_Int = 0;
 		// Only rolls 1 to 4 out of 32 spawn a tear particle, one per side
-		Crying_Block_Random_Int = Mth.nextInt(RandomSource.create(), 1, 32);
+		int Crying_Block_Random_Int = Mth.nextInt(RandomSource.create(), 1, 32);
 		if (Crying_Block_Random_Int == 1) {
 			// The four rolls cover the faces at x, z, x + 1 and z + 1. With else-if, at most one
 			// tear spawns per call.

@@ -11,9 +11,8 @@ public class PROCCryingObsidianDripsProcedure {
 	 * anywhere from 0 to 1. Chance per call is 1/8.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Crying_Block_Random_Int = 0;
 		// Only rolls 1 to 4 out of 32 spawn a tear particle, one per side
-		Crying_Block_Random_Int = Mth.nextInt(RandomSource.create(), 1, 32);
+		int Crying_Block_Random_Int = Mth.nextInt(RandomSource.create(), 1, 32);
 		if (Crying_Block_Random_Int == 1) {
 			world.addParticle(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x, y + Math.random(), z + Math.random(), 0, -1, 0);
 		}

@@ -11,9 +11,8 @@ public class PROCCryingObsidianDripslabProcedure {
 	 * the four rolls uses one side face.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Crying_Block_Random_Int = 0;
 		// Only rolls 1 to 4 out of 32 spawn a tear particle, one per side
-		Crying_Block_Random_Int = Mth.nextInt(RandomSource.create(), 1, 32);
+		int Crying_Block_Random_Int = Mth.nextInt(RandomSource.create(), 1, 32);
 		if (Crying_Block_Random_Int == 1) {
 			world.addParticle(ParticleTypes.DRIPPING_OBSIDIAN_TEAR, x, y + Mth.nextDouble(RandomSource.create(), 0, 0.48), z + Math.random(), 0, -1, 0);
 		} else if (Crying_Block_Random_Int == 2) {
